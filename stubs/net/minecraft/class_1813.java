@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MusicDiscItem; playing it is not modelled.
+package net.minecraft;
+
+public class class_1813 extends class_1792 {
+    public class_1813(int comparatorOutput, class_3414 sound, class_1793 settings) {
+        super(settings);
+    }
+}
