@@ -93,7 +93,7 @@ public class FakeAncientDebrisBlock extends class_2248 {
 
     public static class Generation {
 	// Rule test type that decides which blocks the ore may replace
-	private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("fakenetheritemod", "fake_ancient_debris_match"), (class_3827<CustomRuleTest>) () -> CustomRuleTest.codec);
+	private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("fakenetheritemod", "fake_ancient_debris_match"), () -> CustomRuleTest.codec);
 
 	public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("fakenetheritemod", "fake_ancient_debris"), new class_3122(class_3124.field_24896) {
 
