@@ -68,21 +68,9 @@ public class FakeAncientDebrisBlock extends class_2248 {
 
 	@Override
 	public boolean method_16768(class_2680 blockAt, Random random) {
-	    boolean blockCriteria = false;
-
-	    //#region
-	    if (blockAt.method_26204() == class_2246.field_10515.method_9564().method_26204()) {
-		blockCriteria = true;
-	    }
-	    if (blockAt.method_26204() == class_2246.field_23869.method_9564().method_26204()) {
-		blockCriteria = true;
-	    }
-	    if (blockAt.method_26204() == class_2246.field_22109.method_9564().method_26204()) {
-		blockCriteria = true;
-	    }
-	    //#endregion
-
-	    return blockCriteria;
+	    return blockAt.method_26204() == class_2246.field_10515
+		    || blockAt.method_26204() == class_2246.field_23869
+		    || blockAt.method_26204() == class_2246.field_22109;
 	}
 
 	@Override
@@ -103,12 +91,7 @@ public class FakeAncientDebrisBlock extends class_2248 {
 
 		class_1937 world = worldAccess.method_8410();
 
-		boolean dimensionCriteria = false;
-		if(world.method_27983() ==  class_1937.field_25180) {
-		    dimensionCriteria = true;
-		}
-
-		if(!dimensionCriteria) {
+		if(world.method_27983() != class_1937.field_25180) {
 		    return false;
 		}
 		return super.method_13628(worldAccess, generator, rand, pos, config);
